@@ -1,0 +1,6 @@
+package br.com.belrelia.api.model.enuns;
+
+public enum EMetodoPagamento {
+  CREDITO,
+  DEBITO
+}

@@ -1,0 +1,10 @@
+package br.com.belrelia.api.model.enuns;
+
+public enum EStatusUrl {
+
+  ATIVA,
+  INATIVA,
+  EXPIRADA,
+  UTILIZADA;
+
+}
