@@ -1,6 +1,6 @@
 package br.com.belrelia.api.model.enuns.erro;
 
-public enum ErroHttp {
+public enum ErroHttp implements Erro {
 	// Erro retornado devido erro na string enviada
 	H_000(0, "Dados informados não são válidos"),
 	// Erro retornado de estrutura incorreta
@@ -52,6 +52,10 @@ public enum ErroHttp {
 	
 	public String getMensagem() {
 		return mensagem;
+	}
+
+	public ETipoErro getTipoErro() {
+		return ETipoErro.HTTP;
 	}
 	
 	public void setMensagem(String mensagem) {
