@@ -26,10 +26,6 @@ public class StatusLinkResponse {
     
     
    
-	public StatusLinkResponse() {
-		super();
-	}
-
 	public int getQtdeAcesso() {
 		return qtdeAcesso;
 	}
